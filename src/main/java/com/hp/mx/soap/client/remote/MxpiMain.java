@@ -1,0 +1,60 @@
+package com.hp.mx.soap.client.remote;
+
+/**
+ * The wire interface of the MxpiMain service, as the SOAP binding stub offers it. Nodes travel as
+ * MxpiEZNode.
+ */
+public interface MxpiMain extends java.rmi.Remote {
+
+	public java.lang.String runTool(java.lang.String string, java.lang.String string1, java.lang.String[] string2, java.lang.String[] string3) throws java.rmi.RemoteException;
+
+	public com.hp.mx.soap.client.MxpiEZNode[] getNodeList(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+
+	public java.lang.String addEvent(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException;
+
+	public com.hp.mx.soap.client.MxpiGetNodesResults getNodes(java.lang.String string, java.lang.String[] string1) throws java.rmi.RemoteException;
+
+	public java.lang.String registerTool(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String[] string3, java.lang.String[] string4, java.lang.String[] string5) throws java.rmi.RemoteException;
+
+	public java.lang.String[] compileMIB(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException;
+
+	public java.lang.String logon(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+
+	public void logoff(java.lang.String string) throws java.rmi.RemoteException;
+
+	public void mergeHelp(java.lang.String string) throws java.rmi.RemoteException;
+
+	public boolean isAuthorizedForTool(java.lang.String string, java.lang.String string1, java.lang.String[] string2) throws java.rmi.RemoteException;
+
+	public boolean isAuthorizedForTask(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+
+	public java.lang.String runTask(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+
+	public java.lang.String[] enumerateTasks(java.lang.String string) throws java.rmi.RemoteException;
+
+	public java.lang.String[] setNodes(java.lang.String string, com.hp.mx.soap.client.MxpiEZNode[] nodes, boolean b, boolean b1) throws java.rmi.RemoteException;
+
+	public com.hp.mx.soap.client.MxpiJobResults getJobResults(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+
+	public void addAuditLogEntry(String string, String string1, String string2, String string3) throws java.rmi.RemoteException;
+
+	public String getTargetFormatData(String logonKey, String formatKey) throws java.rmi.RemoteException;
+
+	public String[] lmEnumerateKeys(String filterKey, String encodedEnumKey, String productId) throws java.rmi.RemoteException;
+
+	public String[] lmUseKey(String filterKey, String encodedEnumKey, String encodedAttribKey, String app, String lease, String count, String hostid, String extra, String extra2) throws java.rmi.RemoteException;
+
+	public String[] lmRegisterProduct(String filterKey, String app, String serial, String secCode, String extra) throws java.rmi.RemoteException;
+
+	public String[] lmIsLicensed(String filterKey, String app, String hostid, String extra) throws java.rmi.RemoteException;
+
+	public String[] lmWriteCertificate(String filterKey, String encKey, String validationType, String validationCode, String lease, String passCount, String feature, String desc, String app, String info, String sigOption, String partNo, String sku, String expirationDate, String sdTest, String sdCode) throws java.rmi.RemoteException;
+
+	public String[] lmReadCertificate(String filterKey, String sigOption, String extra) throws java.rmi.RemoteException;
+
+	public String[] lmRemoveCertificate(String filterKey, String sigOption, String extra) throws java.rmi.RemoteException;
+
+	public boolean isValidLogonToken(String logonKey) throws java.rmi.RemoteException;
+
+	public boolean isValidURL(String logonKey, String url) throws java.rmi.RemoteException;
+}
