@@ -192,7 +192,7 @@ public class MxpiMainStandIn implements com.hp.mx.soap.client.remote.MxpiMain {
 		System.out.println("help: " + string);
 	}
 
-	public String[] compileMIB(String logonKey, String mibFile, String string2, String string3, String string4, String[] string5) throws RemoteException {
+	public synchronized String[] compileMIB(String logonKey, String mibFile, String string2, String string3, String string4, String[] string5) throws RemoteException {
 		check(logonKey);
 		return new String[] {"MIB file " + mibFile + " taken; the stand-in compiles nothing"};
 	}
@@ -206,7 +206,7 @@ public class MxpiMainStandIn implements com.hp.mx.soap.client.remote.MxpiMain {
 		return data.toString();
 	}
 
-	public boolean isValidURL(String logonKey, String url) throws RemoteException {
+	public synchronized boolean isValidURL(String logonKey, String url) throws RemoteException {
 		check(logonKey);
 		try {
 			String protocol = new java.net.URL(url).getProtocol();
