@@ -19,8 +19,8 @@ public class MxpiMainRemoteImpl implements com.hp.mx.soap.client.MxpiMain {
 	
 	public MxpiMainRemoteImpl(java.net.URL url, Service service) 
 		throws org.apache.axis.AxisFault {
-		// Throws AxisFault when the stub cannot be created. The locator catches this and returns
-		// null.
+		// Throws AxisFault when the stub cannot be created. The locator rethrows it as
+		// ServiceException.
 		this.bindingStub = new MxpiMainSoapBindingStub(url, service);
 	}
 	

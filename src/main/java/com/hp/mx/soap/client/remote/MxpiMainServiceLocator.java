@@ -76,18 +76,18 @@ public class MxpiMainServiceLocator extends org.apache.axis.client.Service imple
 
 	/**
 	 * creates the MxpiMain implementation for the given address;
-	 * returns null if the binding stub cannot be created
+	 * throws ServiceException if the binding stub cannot be created
 	 */
 	public MxpiMainRemoteImpl getMxpiMain(java.net.URL portAddress)
 		throws javax.xml.rpc.ServiceException {
-		// AxisFault is swallowed and null is returned, so callers must check the result.
+		// AxisFault is rethrown as ServiceException.
 		try {
 			MxpiMainRemoteImpl impl = new MxpiMainRemoteImpl(portAddress, this);
 			impl.setPortName(this.getMxpiMainWSDDServiceName());
 			return impl;
 		}
 		catch (org.apache.axis.AxisFault ex) {
-			return null;
+			throw new javax.xml.rpc.ServiceException(ex);
 		}
 	}
 	
