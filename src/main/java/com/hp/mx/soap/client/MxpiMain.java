@@ -6,37 +6,37 @@ package com.hp.mx.soap.client;
  */
 public interface MxpiMain {
 
-	public java.lang.String runTool(java.lang.String string, java.lang.String string1, java.lang.String[] string2, java.lang.String[] string3) throws java.rmi.RemoteException;
+	public java.lang.String runTool(java.lang.String logonKey, java.lang.String tool, java.lang.String[] targets, java.lang.String[] args) throws java.rmi.RemoteException;
 
-	public com.hp.mx.soap.client.MxpiNode[] getNodeList(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+	public com.hp.mx.soap.client.MxpiNode[] getNodeList(java.lang.String logonKey, java.lang.String string1) throws java.rmi.RemoteException;
 
-	public java.lang.String addEvent(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException;
+	public java.lang.String addEvent(java.lang.String logonKey, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] details) throws java.rmi.RemoteException;
 
-	public com.hp.mx.soap.client.MxpiGetNodesResults getNodes(java.lang.String string, java.lang.String[] string1) throws java.rmi.RemoteException;
+	public com.hp.mx.soap.client.MxpiGetNodesResults getNodes(java.lang.String logonKey, java.lang.String[] names) throws java.rmi.RemoteException;
 
-	public java.lang.String registerTool(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String[] string3, java.lang.String[] string4, java.lang.String[] string5) throws java.rmi.RemoteException;
+	public java.lang.String registerTool(java.lang.String logonKey, java.lang.String name, java.lang.String string2, java.lang.String[] string3, java.lang.String[] string4, java.lang.String[] string5) throws java.rmi.RemoteException;
 
-	public java.lang.String[] compileMIB(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException;
+	public java.lang.String[] compileMIB(java.lang.String logonKey, java.lang.String mibFile, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException;
 
-	public java.lang.String logon(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+	public java.lang.String logon(java.lang.String user, java.lang.String password) throws java.rmi.RemoteException;
 
-	public void logoff(java.lang.String string) throws java.rmi.RemoteException;
+	public void logoff(java.lang.String logonKey) throws java.rmi.RemoteException;
 
 	public void mergeHelp(java.lang.String string) throws java.rmi.RemoteException;
 
-	public boolean isAuthorizedForTool(java.lang.String string, java.lang.String string1, java.lang.String[] string2) throws java.rmi.RemoteException;
+	public boolean isAuthorizedForTool(java.lang.String logonKey, java.lang.String tool, java.lang.String[] targets) throws java.rmi.RemoteException;
 
-	public boolean isAuthorizedForTask(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+	public boolean isAuthorizedForTask(java.lang.String logonKey, java.lang.String task) throws java.rmi.RemoteException;
 
-	public java.lang.String runTask(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+	public java.lang.String runTask(java.lang.String logonKey, java.lang.String task) throws java.rmi.RemoteException;
 
-	public java.lang.String[] enumerateTasks(java.lang.String string) throws java.rmi.RemoteException;
+	public java.lang.String[] enumerateTasks(java.lang.String logonKey) throws java.rmi.RemoteException;
 
-	public java.lang.String[] setNodes(java.lang.String string, com.hp.mx.soap.client.MxpiNode[] nodes, boolean b, boolean b1) throws java.rmi.RemoteException;
+	public java.lang.String[] setNodes(java.lang.String logonKey, com.hp.mx.soap.client.MxpiNode[] nodes, boolean b, boolean b1) throws java.rmi.RemoteException;
 
-	public com.hp.mx.soap.client.MxpiJobResults getJobResults(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException;
+	public com.hp.mx.soap.client.MxpiJobResults getJobResults(java.lang.String logonKey, java.lang.String jobId) throws java.rmi.RemoteException;
 
-	public void addAuditLogEntry(String string, String string1, String string2, String string3) throws java.rmi.RemoteException;
+	public void addAuditLogEntry(String logonKey, String string1, String string2, String string3) throws java.rmi.RemoteException;
 
 	public String getTargetFormatData(String logonKey, String formatKey) throws java.rmi.RemoteException;
 

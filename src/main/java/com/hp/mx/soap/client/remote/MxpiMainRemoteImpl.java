@@ -40,15 +40,15 @@ public class MxpiMainRemoteImpl implements com.hp.mx.soap.client.MxpiMain {
 		this.bindingStub.setPortName(portName);
 	}
 
-	public java.lang.String runTool(java.lang.String string, java.lang.String string1, java.lang.String[] string2, java.lang.String[] string3) throws java.rmi.RemoteException {
-		return this.bindingStub.runTool(string, string1, string2, string3);
+	public java.lang.String runTool(java.lang.String logonKey, java.lang.String tool, java.lang.String[] targets, java.lang.String[] args) throws java.rmi.RemoteException {
+		return this.bindingStub.runTool(logonKey, tool, targets, args);
 	}
 
-	public com.hp.mx.soap.client.MxpiNode[] getNodeList(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
+	public com.hp.mx.soap.client.MxpiNode[] getNodeList(java.lang.String logonKey, java.lang.String string1) throws java.rmi.RemoteException {
 		com.hp.mx.soap.client.MxpiNode[] result = null;
 		// The remote call returns MxpiEZNode. Each element is wrapped as an MxpiNode in the same
 		// order. A null reply stays null, and an empty reply gives an empty array.
-		com.hp.mx.soap.client.MxpiEZNode[] ezNodes = this.bindingStub.getNodeList(string, string1);
+		com.hp.mx.soap.client.MxpiEZNode[] ezNodes = this.bindingStub.getNodeList(logonKey, string1);
 		if (ezNodes != null) { 
 			result = new com.hp.mx.soap.client.MxpiNode[ezNodes.length];
 			for (int i=0; i < ezNodes.length; i++) { 
@@ -59,55 +59,55 @@ public class MxpiMainRemoteImpl implements com.hp.mx.soap.client.MxpiMain {
 		return result;
 	}
 
-	public java.lang.String addEvent(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException {
-		return this.bindingStub.addEvent(string, string1, string2, string3, string4, string5);
+	public java.lang.String addEvent(java.lang.String logonKey, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] details) throws java.rmi.RemoteException {
+		return this.bindingStub.addEvent(logonKey, string1, string2, string3, string4, details);
 	}
 
-	public com.hp.mx.soap.client.MxpiGetNodesResults getNodes(java.lang.String string, java.lang.String[] string1) throws java.rmi.RemoteException {
-		return this.bindingStub.getNodes(string, string1);
+	public com.hp.mx.soap.client.MxpiGetNodesResults getNodes(java.lang.String logonKey, java.lang.String[] names) throws java.rmi.RemoteException {
+		return this.bindingStub.getNodes(logonKey, names);
 	}
 
-	public java.lang.String registerTool(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String[] string3, java.lang.String[] string4, java.lang.String[] string5) throws java.rmi.RemoteException {
-		return this.bindingStub.registerTool(string, string1, string2, string3, string4, string5);
+	public java.lang.String registerTool(java.lang.String logonKey, java.lang.String name, java.lang.String string2, java.lang.String[] string3, java.lang.String[] string4, java.lang.String[] string5) throws java.rmi.RemoteException {
+		return this.bindingStub.registerTool(logonKey, name, string2, string3, string4, string5);
 	}
 
-	public java.lang.String[] compileMIB(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException {
-		return this.bindingStub.compileMIB(string, string1, string2, string3, string4, string5);
+	public java.lang.String[] compileMIB(java.lang.String logonKey, java.lang.String mibFile, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException {
+		return this.bindingStub.compileMIB(logonKey, mibFile, string2, string3, string4, string5);
 	}
 
-	public java.lang.String logon(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
-		return this.bindingStub.logon(string, string1);
+	public java.lang.String logon(java.lang.String user, java.lang.String password) throws java.rmi.RemoteException {
+		return this.bindingStub.logon(user, password);
 	}
 
-	public void logoff(java.lang.String string) throws java.rmi.RemoteException {
-		this.bindingStub.logoff(string);
+	public void logoff(java.lang.String logonKey) throws java.rmi.RemoteException {
+		this.bindingStub.logoff(logonKey);
 	}
 
 	public void mergeHelp(java.lang.String string) throws java.rmi.RemoteException {
 		this.bindingStub.mergeHelp(string);
 	}
 
-	public boolean isAuthorizedForTool(java.lang.String string, java.lang.String string1, java.lang.String[] string2) throws java.rmi.RemoteException {
-		return this.bindingStub.isAuthorizedForTool(string, string1, string2);
+	public boolean isAuthorizedForTool(java.lang.String logonKey, java.lang.String tool, java.lang.String[] targets) throws java.rmi.RemoteException {
+		return this.bindingStub.isAuthorizedForTool(logonKey, tool, targets);
 	}
 
-	public boolean isAuthorizedForTask(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
-		return this.bindingStub.isAuthorizedForTask(string, string1);
+	public boolean isAuthorizedForTask(java.lang.String logonKey, java.lang.String task) throws java.rmi.RemoteException {
+		return this.bindingStub.isAuthorizedForTask(logonKey, task);
 	}
 
-	public java.lang.String runTask(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
-		return this.bindingStub.runTask(string, string1);
+	public java.lang.String runTask(java.lang.String logonKey, java.lang.String task) throws java.rmi.RemoteException {
+		return this.bindingStub.runTask(logonKey, task);
 	}
 
-	public java.lang.String[] enumerateTasks(java.lang.String string) throws java.rmi.RemoteException {
-		return this.bindingStub.enumerateTasks(string);
+	public java.lang.String[] enumerateTasks(java.lang.String logonKey) throws java.rmi.RemoteException {
+		return this.bindingStub.enumerateTasks(logonKey);
 	}
 
 	/**
 	 * Reverse of getNodeList. A null array is sent as null, but a null element inside nodes throws
 	 * NullPointerException before any remote call.
 	 */
-	public java.lang.String[] setNodes(java.lang.String string, com.hp.mx.soap.client.MxpiNode[] nodes, boolean b, boolean b1) throws java.rmi.RemoteException {
+	public java.lang.String[] setNodes(java.lang.String logonKey, com.hp.mx.soap.client.MxpiNode[] nodes, boolean b, boolean b1) throws java.rmi.RemoteException {
 		com.hp.mx.soap.client.MxpiEZNode[] ezNodes = null;
 		if (nodes != null) { 
 			ezNodes = new com.hp.mx.soap.client.MxpiEZNode[nodes.length];
@@ -115,15 +115,15 @@ public class MxpiMainRemoteImpl implements com.hp.mx.soap.client.MxpiMain {
 				ezNodes[i] = nodes[i].toMxpiEZNode();
 			}
 		}
-		return this.bindingStub.setNodes(string, ezNodes, b, b1);
+		return this.bindingStub.setNodes(logonKey, ezNodes, b, b1);
 	}
 
-	public com.hp.mx.soap.client.MxpiJobResults getJobResults(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
-		return this.bindingStub.getJobResults(string, string1);
+	public com.hp.mx.soap.client.MxpiJobResults getJobResults(java.lang.String logonKey, java.lang.String jobId) throws java.rmi.RemoteException {
+		return this.bindingStub.getJobResults(logonKey, jobId);
 	}
 
-	public void addAuditLogEntry(String string, String string1, String string2, String string3) throws java.rmi.RemoteException {
-		this.bindingStub.addAuditLogEntry(string, string1, string2, string3);
+	public void addAuditLogEntry(String logonKey, String string1, String string2, String string3) throws java.rmi.RemoteException {
+		this.bindingStub.addAuditLogEntry(logonKey, string1, string2, string3);
 	}
 
 	public String getTargetFormatData(String logonKey, String formatKey) throws RemoteException {

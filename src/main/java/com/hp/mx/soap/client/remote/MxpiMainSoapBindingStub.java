@@ -34,68 +34,68 @@ public class MxpiMainSoapBindingStub extends org.apache.axis.client.Stub impleme
 		return returnType.cast(org.apache.axis.utils.JavaUtils.convert(call.invoke(args), returnType));
 	}
 
-	public java.lang.String runTool(java.lang.String string, java.lang.String string1, java.lang.String[] string2, java.lang.String[] string3) throws java.rmi.RemoteException {
-		return this.invoke("runTool", java.lang.String.class, string, string1, string2, string3);
+	public java.lang.String runTool(java.lang.String logonKey, java.lang.String tool, java.lang.String[] targets, java.lang.String[] args) throws java.rmi.RemoteException {
+		return this.invoke("runTool", java.lang.String.class, logonKey, tool, targets, args);
 	}
 
-	public com.hp.mx.soap.client.MxpiEZNode[] getNodeList(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
-		return this.invoke("getNodeList", com.hp.mx.soap.client.MxpiEZNode[].class, string, string1);
+	public com.hp.mx.soap.client.MxpiEZNode[] getNodeList(java.lang.String logonKey, java.lang.String string1) throws java.rmi.RemoteException {
+		return this.invoke("getNodeList", com.hp.mx.soap.client.MxpiEZNode[].class, logonKey, string1);
 	}
 
-	public java.lang.String addEvent(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException {
-		return this.invoke("addEvent", java.lang.String.class, string, string1, string2, string3, string4, string5);
+	public java.lang.String addEvent(java.lang.String logonKey, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] details) throws java.rmi.RemoteException {
+		return this.invoke("addEvent", java.lang.String.class, logonKey, string1, string2, string3, string4, details);
 	}
 
-	public com.hp.mx.soap.client.MxpiGetNodesResults getNodes(java.lang.String string, java.lang.String[] string1) throws java.rmi.RemoteException {
-		return this.invoke("getNodes", com.hp.mx.soap.client.MxpiGetNodesResults.class, string, string1);
+	public com.hp.mx.soap.client.MxpiGetNodesResults getNodes(java.lang.String logonKey, java.lang.String[] names) throws java.rmi.RemoteException {
+		return this.invoke("getNodes", com.hp.mx.soap.client.MxpiGetNodesResults.class, logonKey, names);
 	}
 
-	public java.lang.String registerTool(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String[] string3, java.lang.String[] string4, java.lang.String[] string5) throws java.rmi.RemoteException {
-		return this.invoke("registerTool", java.lang.String.class, string, string1, string2, string3, string4, string5);
+	public java.lang.String registerTool(java.lang.String logonKey, java.lang.String name, java.lang.String string2, java.lang.String[] string3, java.lang.String[] string4, java.lang.String[] string5) throws java.rmi.RemoteException {
+		return this.invoke("registerTool", java.lang.String.class, logonKey, name, string2, string3, string4, string5);
 	}
 
-	public java.lang.String[] compileMIB(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException {
-		return this.invoke("compileMIB", java.lang.String[].class, string, string1, string2, string3, string4, string5);
+	public java.lang.String[] compileMIB(java.lang.String logonKey, java.lang.String mibFile, java.lang.String string2, java.lang.String string3, java.lang.String string4, java.lang.String[] string5) throws java.rmi.RemoteException {
+		return this.invoke("compileMIB", java.lang.String[].class, logonKey, mibFile, string2, string3, string4, string5);
 	}
 
-	public java.lang.String logon(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
-		return this.invoke("logon", java.lang.String.class, string, string1);
+	public java.lang.String logon(java.lang.String user, java.lang.String password) throws java.rmi.RemoteException {
+		return this.invoke("logon", java.lang.String.class, user, password);
 	}
 
-	public void logoff(java.lang.String string) throws java.rmi.RemoteException {
-		this.invoke("logoff", java.lang.Void.class, string);
+	public void logoff(java.lang.String logonKey) throws java.rmi.RemoteException {
+		this.invoke("logoff", java.lang.Void.class, logonKey);
 	}
 
 	public void mergeHelp(java.lang.String string) throws java.rmi.RemoteException {
 		this.invoke("mergeHelp", java.lang.Void.class, string);
 	}
 
-	public boolean isAuthorizedForTool(java.lang.String string, java.lang.String string1, java.lang.String[] string2) throws java.rmi.RemoteException {
-		return this.invoke("isAuthorizedForTool", java.lang.Boolean.class, string, string1, string2);
+	public boolean isAuthorizedForTool(java.lang.String logonKey, java.lang.String tool, java.lang.String[] targets) throws java.rmi.RemoteException {
+		return this.invoke("isAuthorizedForTool", java.lang.Boolean.class, logonKey, tool, targets);
 	}
 
-	public boolean isAuthorizedForTask(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
-		return this.invoke("isAuthorizedForTask", java.lang.Boolean.class, string, string1);
+	public boolean isAuthorizedForTask(java.lang.String logonKey, java.lang.String task) throws java.rmi.RemoteException {
+		return this.invoke("isAuthorizedForTask", java.lang.Boolean.class, logonKey, task);
 	}
 
-	public java.lang.String runTask(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
-		return this.invoke("runTask", java.lang.String.class, string, string1);
+	public java.lang.String runTask(java.lang.String logonKey, java.lang.String task) throws java.rmi.RemoteException {
+		return this.invoke("runTask", java.lang.String.class, logonKey, task);
 	}
 
-	public java.lang.String[] enumerateTasks(java.lang.String string) throws java.rmi.RemoteException {
-		return this.invoke("enumerateTasks", java.lang.String[].class, string);
+	public java.lang.String[] enumerateTasks(java.lang.String logonKey) throws java.rmi.RemoteException {
+		return this.invoke("enumerateTasks", java.lang.String[].class, logonKey);
 	}
 
-	public java.lang.String[] setNodes(java.lang.String string, com.hp.mx.soap.client.MxpiEZNode[] nodes, boolean b, boolean b1) throws java.rmi.RemoteException {
-		return this.invoke("setNodes", java.lang.String[].class, string, nodes, b, b1);
+	public java.lang.String[] setNodes(java.lang.String logonKey, com.hp.mx.soap.client.MxpiEZNode[] nodes, boolean b, boolean b1) throws java.rmi.RemoteException {
+		return this.invoke("setNodes", java.lang.String[].class, logonKey, nodes, b, b1);
 	}
 
-	public com.hp.mx.soap.client.MxpiJobResults getJobResults(java.lang.String string, java.lang.String string1) throws java.rmi.RemoteException {
-		return this.invoke("getJobResults", com.hp.mx.soap.client.MxpiJobResults.class, string, string1);
+	public com.hp.mx.soap.client.MxpiJobResults getJobResults(java.lang.String logonKey, java.lang.String jobId) throws java.rmi.RemoteException {
+		return this.invoke("getJobResults", com.hp.mx.soap.client.MxpiJobResults.class, logonKey, jobId);
 	}
 
-	public void addAuditLogEntry(String string, String string1, String string2, String string3) throws java.rmi.RemoteException {
-		this.invoke("addAuditLogEntry", java.lang.Void.class, string, string1, string2, string3);
+	public void addAuditLogEntry(String logonKey, String string1, String string2, String string3) throws java.rmi.RemoteException {
+		this.invoke("addAuditLogEntry", java.lang.Void.class, logonKey, string1, string2, string3);
 	}
 
 	public String getTargetFormatData(String logonKey, String formatKey) throws java.rmi.RemoteException {
